@@ -1,0 +1,20 @@
+// Stand-in for React Native's DefaultReactHost: one ReactHost for the app's ReactNativeHost.
+package com.facebook.react.defaults;
+
+import android.content.Context;
+
+import com.facebook.react.ReactHost;
+import com.facebook.react.ReactNativeHost;
+
+public final class DefaultReactHost {
+  private static ReactHost reactHost;
+
+  private DefaultReactHost() {}
+
+  public static synchronized ReactHost getDefaultReactHost(Context context, ReactNativeHost reactNativeHost) {
+    if (reactHost == null || reactHost.getReactNativeHost() != reactNativeHost) {
+      reactHost = new ReactHost(context, reactNativeHost);
+    }
+    return reactHost;
+  }
+}
