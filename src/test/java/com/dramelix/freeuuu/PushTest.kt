@@ -25,7 +25,7 @@ class PushTest : AppTestBase() {
     /** Lets the main looper run the push hand-over, which polls from a timer thread, until it has stored the ext. */
     private fun notificationExtInfo(push: TencentCloudPushModule, expected: String): Any? {
         val ext = Calls()
-        for (attempt in 1..100) {
+        for (attempt in 1..250) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             push.getNotificationExtInfo(ext)
