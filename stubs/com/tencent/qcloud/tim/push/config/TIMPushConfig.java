@@ -1,15 +1,13 @@
-// Stand-in for Tencent push SDK's settings (the SDK can't be had here).
+// Stand-in for Tencent push SDK's settings (the SDK can't be had here): nothing here reads the
+// running platform, so setting it does nothing.
 package com.tencent.qcloud.tim.push.config;
 
 public final class TIMPushConfig {
   private static final TIMPushConfig instance = new TIMPushConfig();
-  private long runningPlatform;
 
   public static TIMPushConfig getInstance() {
     return instance;
   }
 
-  public void setRunningPlatform(long runningPlatform) {
-    this.runningPlatform = runningPlatform;
-  }
+  public void setRunningPlatform(long runningPlatform) {}
 }
