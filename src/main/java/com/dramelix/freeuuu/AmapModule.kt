@@ -34,7 +34,7 @@ class AmapModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
             val name = options.getString("name") ?: "目的地"
 
             val uri = "androidamap://viewMap?sourceApplication=YourAppName" +
-                "&poiname=$name&lat=$lat&lon=$lng&zoom=18"
+                "&poiname=${android.net.Uri.encode(name)}&lat=$lat&lon=$lng&zoom=18"
 
             val intent = android.content.Intent(
                 android.content.Intent.ACTION_VIEW,

@@ -35,7 +35,7 @@ class BaiduMapModule(reactContext: ReactApplicationContext) : ReactContextBaseJa
 
             // The location value puts latitude first, then longitude, joined by a comma.
             val uri = "baidumap://map/marker?" +
-                "location=$lat,$lng&title=$name&src=YourAppName"
+                "location=$lat,$lng&title=${android.net.Uri.encode(name)}&src=YourAppName"
 
             val intent = android.content.Intent(
                 android.content.Intent.ACTION_VIEW,
