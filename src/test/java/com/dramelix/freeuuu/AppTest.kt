@@ -60,8 +60,8 @@ class AppTest : AppTestBase() {
 
     private fun checkMapModule(scheme: String, isInstalled: (Promise) -> Unit, open: (ReadableMap, Promise) -> Unit, expectedUri: String) {
         val place = mutableMapOf<String, Any>("latitude" to 39.9, "longitude" to 116.4, "name" to "A")
-        assertEquals("resolve false", Settled().also(isInstalled).outcome)
-        assertEquals("reject NOT_INSTALLED", Settled().also { open(JavaOnlyMap(place), it) }.outcome)
+        assertEquals("resolve false", call(isInstalled))
+        assertEquals("reject NOT_INSTALLED", call { open(JavaOnlyMap(place), it) })
 
         val mapApp = ComponentName("com.example.maps", "com.example.maps.MapActivity")
         shadowOf(app.packageManager).addActivityIfNotPresent(mapApp)
@@ -69,12 +69,12 @@ class AppTest : AppTestBase() {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme(scheme)
         })
-        assertEquals("resolve true", Settled().also(isInstalled).outcome)
-        assertEquals("resolve true", Settled().also { open(JavaOnlyMap(place), it) }.outcome)
+        assertEquals("resolve true", call(isInstalled))
+        assertEquals("resolve true", call { open(JavaOnlyMap(place), it) })
         assertEquals(expectedUri, shadowOf(app).nextStartedActivity.dataString)
 
         place.remove("latitude")
-        assertEquals("reject ERROR", Settled().also { open(JavaOnlyMap(place), it) }.outcome)
+        assertEquals("reject ERROR", call { open(JavaOnlyMap(place), it) })
         assertNull(shadowOf(app).nextStartedActivity)
     }
 

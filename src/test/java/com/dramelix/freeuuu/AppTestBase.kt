@@ -57,6 +57,9 @@ abstract class AppTestBase {
         }
     }
 
+    /** Calls a module's method with a new promise, and gives its outcome. */
+    protected fun call(action: (Settled) -> Unit) = Settled().also(action).outcome
+
     @After
     fun forgetEarlierApplications() {
         // TUICore keeps its listeners in a static map, which outlives each test's application.

@@ -20,8 +20,6 @@ class ScannerTest : AppTestBase() {
 
     private fun openCamera(scanner: ReactNativeScannerModule): Camera = ReflectionHelpers.getField(scanner, "camera")
 
-    private fun call(action: (Settled) -> Unit) = Settled().also(action).outcome
-
     /** The user answers the system's permission dialog, which the activity started for a result. */
     private fun answerPermissionRequest(activity: Activity, result: Int) {
         val request = shadowOf(activity).nextStartedActivityForResult
