@@ -54,11 +54,11 @@ class MainApplication : TencentCloudPushApplication(), ReactApplication {
     super.onCreate()
     // SoLoader must be initialised before native code loads, including the entry point below.
     SoLoader.init(this, OpenSourceMergedSoMapping)
-    val packageInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-    val applicationInfo = packageInfo.metaData
+    val applicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
+    val metaData = applicationInfo.metaData
     // This requires at least one meta-data entry in the manifest. With none, metaData is null and
     // the !! throws during start-up.
-    RNTUmengAnalyticsModule.init(this, applicationInfo!!, false)
+    RNTUmengAnalyticsModule.init(this, metaData!!, false)
     // Load the native entry point for this app.
     DefaultNewArchitectureEntryPoint.load()
   }
