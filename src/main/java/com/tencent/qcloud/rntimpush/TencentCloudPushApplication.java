@@ -71,7 +71,7 @@ public class TencentCloudPushApplication extends Application {
                     @Override
                     public void run() {
                         try {
-                            Log.i(TAG, "Checking instance: " + String.valueOf(TencentCloudPushModule.instance != null));
+                            Log.i(TAG, "Checking instance: " + (TencentCloudPushModule.instance != null));
                             if (TencentCloudPushModule.instance != null) {
                                 TencentCloudPushModule.instance.storeExtInfo(extString);
                                 timer.cancel();
